@@ -14,7 +14,6 @@ public class CreativeModeTab {
     public final List<Item> items = new ArrayList<>();
 
     public void buildContents() {
-        items.clear();
         generator.accept(new ItemDisplayParameters(), items::add);
     }
 
