@@ -21,7 +21,8 @@ public class IEventBus {
 
     public void post(Event event) {
         for (Listener listener : new ArrayList<>(listeners))
-            if (listener.method.getParameterTypes()[0].isInstance(event))
+            if (listener.method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent<?> generic)
+                    || ((ParameterizedType) listener.method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == generic.getGenericType()))
                 try {
                     listener.method.invoke(listener.target, event);
                 } catch (ReflectiveOperationException e) {

@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cookiecraft.block.CookieBlockBlock;
+import net.mcreator.cookiecraft.itemgroup.CookieCraftItemGroup;
 import net.mcreator.cookiecraft.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -65,6 +67,19 @@ class CookiecraftModTest {
         assertEquals(List.of(DIAMOND_COOKIE.get(), EMERALD_COOKIE.get(), IRON_COOKIE.get(), FIRECOOKIE.get(), BOTTLE_OF_MILK.get(), ENDERCOOKIE.get()), tab.items);
         ItemStack milk = new ItemStack(BOTTLE_OF_MILK.get());
         assertEquals(1, BOTTLE_OF_MILK.get().m_5922_(milk, new Level(false), null).m_41613_());
+    }
+
+    @Test
+    void loadsTheCookieBlockItsItemAndTheCookieCraftTab() {
+        ResourceLocation name = new ResourceLocation("cookiecraft", "cookie_block");
+        assertSame(ModLoader.BLOCKS.getValue(name), CookieBlockBlock.block);
+        net.minecraft.item.Item item = ModLoader.ITEMS.getValue(name);
+        assertSame(CookieCraftItemGroup.tab, item.func_77640_w());
+        assertSame(net.minecraft.item.Items.field_151106_aX, CookieCraftItemGroup.tab.func_78016_d().func_77973_b());
+        assertEquals(15, CookieBlockBlock.block.func_200011_d(null, null, null));
+        List<net.minecraft.item.ItemStack> drops = CookieBlockBlock.block.func_220076_a(null, null);
+        assertEquals(1, drops.size());
+        assertSame(item, drops.get(0).func_77973_b());
     }
 
     @Test

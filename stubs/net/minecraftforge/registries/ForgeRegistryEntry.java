@@ -1,0 +1,22 @@
+// Stand-in of the host.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    public final V setRegistryName(String name) {
+        return setRegistryName(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+    }
+
+    public final V setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return (V) this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}
