@@ -22,7 +22,7 @@ public class CookieCreatureRenderer {
 			// renderer, and every entity of this type gets the same texture.
 			RenderingRegistry.registerEntityRenderingHandler(CookieCreatureEntity.entity, renderManager -> {
 				// 0.5 is the shadow size.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cookiecraft:textures/cookie_monster.png");
