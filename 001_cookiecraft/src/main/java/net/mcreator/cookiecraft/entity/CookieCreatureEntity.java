@@ -8,8 +8,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.builder.AttributeModifierMap;
+import net.minecraft.entity.ai.builder.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @CookiecraftModElements.ModElement.Tag
 public class CookieCreatureEntity extends CookiecraftModElements.ModElement {
 	/**
-	 * One shared type instance, used by the spawn egg, spawns, attributes and renderer. The custom
+	 * One shared type instance, used by the spawn egg, spawns, builder and renderer. The custom
 	 * client factory builds client copies through the packet constructor below.
 	 */
 	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -96,15 +96,15 @@ public class CookieCreatureEntity extends CookiecraftModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Builds on the MobEntity defaults. Each call returns the builder, so every value must
-			// be reassigned to ammma before the final build is put for this type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			// be reassigned to builder before the final build is put for this type.
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
